@@ -1,16 +1,26 @@
 package com.renraria.better_orb;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
+import com.renraria.better_orb.renderer.EggBlockEntity;
 import com.renraria.better_orb.renderer.IEndCrystal;
 
 import java.util.Random;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.BusBuilder;
 import org.junit.Test;
 
 public class BetterOrbTest {
+
+    @Test
+    public void startRegistersTheEggType() {
+        BlockPos pos = new BlockPos(0, 64, 0);
+        assertThrows(IllegalStateException.class, () -> new EggBlockEntity(pos, new BlockState()));
+        new BetterOrb(BusBuilder.builder().build());
+        new EggBlockEntity(pos, new BlockState());
+    }
 
     @Test
     public void orbResetsAfter331TicksThenReRandomizes() {
