@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-public class DeferredHolder<R, T extends R> {
+public class DeferredHolder<R, T> {
     T value;
 
     public T get() {

@@ -15,7 +15,7 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>();
     }
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+    public <I> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         DeferredHolder<T, I> holder = new DeferredHolder<>();
         fills.add(() -> holder.value = supplier.get());
         return holder;

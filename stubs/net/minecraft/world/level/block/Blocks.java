@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-    public static final Block DRAGON_EGG = new DragonEggBlock(new BlockBehaviour.Properties());
+    public static final Block DRAGON_EGG = new Block(new BlockBehaviour.Properties());
 }

@@ -3,8 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FallingBlock extends Block {
+public class FallingBlock {
     public FallingBlock(BlockBehaviour.Properties properties) {
-        super(properties);
     }
 }

@@ -5,13 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntityType<T extends BlockEntity> {
-    public interface BlockEntitySupplier<T extends BlockEntity> {
+public class BlockEntityType<T> {
+    public interface BlockEntitySupplier<T> {
         T create(BlockPos pos, BlockState state);
     }
 
-    public static class Builder<T extends BlockEntity> {
-        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+    public static class Builder<T> {
+        public static <T> Builder<T> of(BlockEntitySupplier<T> factory, Block... blocks) {
             return new Builder<>();
         }
 
