@@ -2,12 +2,14 @@ package com.renraria.better_orb;
 
 import static org.junit.Assert.*;
 
+import com.renraria.better_orb.mixin.DragonEggBlockMixin;
 import com.renraria.better_orb.renderer.EggBlockEntity;
 import com.renraria.better_orb.renderer.IEndCrystal;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import org.junit.Test;
@@ -15,11 +17,10 @@ import org.junit.Test;
 public class BetterOrbTest {
 
     @Test
-    public void startRegistersTheEggType() {
-        BlockPos pos = new BlockPos(0, 64, 0);
-        assertThrows(IllegalStateException.class, () -> new EggBlockEntity(pos, new BlockState()));
+    public void startGivesThePlacedEggItsBlockEntity() {
+        DragonEggBlockMixin egg = new DragonEggBlockMixin(new BlockBehaviour.Properties()) {};
         new BetterOrb(BusBuilder.builder().build());
-        new EggBlockEntity(pos, new BlockState());
+        assertTrue(egg.newBlockEntity(new BlockPos(0, 64, 0), new BlockState()) instanceof EggBlockEntity);
     }
 
     @Test
