@@ -30,11 +30,11 @@ public class BetterOrbTest {
         for (int i = 0; i < 331; i++) {
             orb.tick(random, random, random, random, random);
         }
-        assertFalse(orb.aBoolean);
+        assertFalse(orb.inCycle);
         assertEquals(0.1F, orb.size, 0);
 
         orb.tick(random, random, random, random, random);
-        assertTrue(orb.aBoolean);
+        assertTrue(orb.inCycle);
         assertTrue(orb.size > 0.19F);
         assertTrue(orb.x >= -1 && orb.x < 1);
     }

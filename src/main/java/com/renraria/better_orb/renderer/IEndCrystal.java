@@ -9,7 +9,7 @@ public class IEndCrystal {
     public float sizDone = 0.0030303032F;
     public final float max;
 
-    public boolean aBoolean = true;
+    public boolean inCycle = true;
     public float x = 0;
     public float z = 0;
 
@@ -30,13 +30,13 @@ public class IEndCrystal {
             this.size = 0;
         }
 
-        if (this.aBoolean) {
+        if (this.inCycle) {
             if (this.size == 0) {
                 this.height = 0;
                 this.speed = (0.045f);
                 this.sizDone = 0.0030303032F;
                 this.size = 0.1F;
-                this.aBoolean = false;
+                this.inCycle = false;
             }
         }
         else {
@@ -50,7 +50,7 @@ public class IEndCrystal {
             this.size = this.size * si.nextFloat(1.0F, 3F);
             this.sizDone = this.sizDone * dong.nextFloat(1.0F, 12F);
             this.sizDone = this.sizDone * 2;
-            this.aBoolean = true;
+            this.inCycle = true;
         }
     }
 }
