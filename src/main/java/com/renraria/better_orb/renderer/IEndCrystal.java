@@ -6,7 +6,7 @@ public class IEndCrystal {
     public float height = 0;
     public float speed = (0.045f);
     public float size = 0.1F;
-    public float sizDone = 0.0030303032F;
+    public float shrinkRate = 0.0030303032F;
     public final float max;
 
     public boolean inCycle = true;
@@ -18,10 +18,10 @@ public class IEndCrystal {
     }
 
     // Rises and shrinks; once fully shrunk it is reset, and on the following tick re-randomized.
-    public void tick(Random randomX, Random randomZ, Random sp, Random si, Random dong) {
+    public void tick(Random randomX, Random randomZ, Random randomSpeed, Random randomSize, Random randomShrink) {
         // At the default speed, height rises 0.00375 per tick.
         this.height = this.height + this.speed / 12;
-        this.size = this.size - this.sizDone / 10;
+        this.size = this.size - this.shrinkRate / 10;
 
 
         // Clamping lets the exact zero test below fire. At the default rate, 0.1 shrinks by about
@@ -34,7 +34,7 @@ public class IEndCrystal {
             if (this.size == 0) {
                 this.height = 0;
                 this.speed = (0.045f);
-                this.sizDone = 0.0030303032F;
+                this.shrinkRate = 0.0030303032F;
                 this.size = 0.1F;
                 this.inCycle = false;
             }
@@ -45,11 +45,11 @@ public class IEndCrystal {
             this.x = randomX.nextFloat(-1.0F, 1.0F);
             this.z = randomZ.nextFloat(-1.1F, 1.1F);
 
-            this.speed = this.speed * sp.nextFloat(1, 4);
+            this.speed = this.speed * randomSpeed.nextFloat(1, 4);
             this.size = this.size + (0.1f);
-            this.size = this.size * si.nextFloat(1.0F, 3F);
-            this.sizDone = this.sizDone * dong.nextFloat(1.0F, 12F);
-            this.sizDone = this.sizDone * 2;
+            this.size = this.size * randomSize.nextFloat(1.0F, 3F);
+            this.shrinkRate = this.shrinkRate * randomShrink.nextFloat(1.0F, 12F);
+            this.shrinkRate = this.shrinkRate * 2;
             this.inCycle = true;
         }
     }
