@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class IEndCrystal {
     public float height = 0;
-    public float speed = (0.045f);
+    public float speed = 0.045f;
     public float size = 0.1F;
     public float shrinkRate = 0.0030303032F;
     public final float max;
@@ -33,7 +33,7 @@ public class IEndCrystal {
         if (this.inCycle) {
             if (this.size == 0) {
                 this.height = 0;
-                this.speed = (0.045f);
+                this.speed = 0.045f;
                 this.shrinkRate = 0.0030303032F;
                 this.size = 0.1F;
                 this.inCycle = false;
@@ -46,7 +46,7 @@ public class IEndCrystal {
             this.z = randomZ.nextFloat(-1.1F, 1.1F);
 
             this.speed = this.speed * randomSpeed.nextFloat(1, 4);
-            this.size = this.size + (0.1f);
+            this.size = this.size + 0.1f;
             this.size = this.size * randomSize.nextFloat(1.0F, 3F);
             this.shrinkRate = this.shrinkRate * randomShrink.nextFloat(1.0F, 12F);
             this.shrinkRate = this.shrinkRate * 2;
